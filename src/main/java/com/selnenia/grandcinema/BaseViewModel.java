@@ -5,8 +5,8 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Parcelable;
 
-import androidx.core.os.b;
-import androidx.lifecycle.q;
+import androidx.core.os.ConfigurationCompat;
+import androidx.lifecycle.ViewModel;
 
 import com.selnenia.grandcinema.connectivity.APIService;
 import com.selnenia.grandcinema.connectivity.ApiResultReceiver;
@@ -17,13 +17,13 @@ import com.selnenia.grandcinema.ui.launcher.ApplicationContext;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.j60;
+import androidx.lifecycle.LifecycleOwner;
 
-public abstract class BaseViewModel extends q {
+public abstract class BaseViewModel extends ViewModel {
 
     private ApiResultReceiver apiResultReceiver;
     private Receiver receiver;
-    protected j60 owner;
+    protected LifecycleOwner owner;
 
     public BaseViewModel() {
         Handler handler = new Handler();
@@ -58,7 +58,7 @@ public abstract class BaseViewModel extends q {
         String language;
         Configuration configuration = ApplicationContext.getContext().getResources().getConfiguration();
         // Only "ar" gives "2"; every other language gives "1".
-        switch (b.a(configuration).c(0).getLanguage()) {
+        switch (ConfigurationCompat.getLocales(configuration).get(0).getLanguage()) {
             case "ar": {
                 language = "2";
                 break;
@@ -111,7 +111,7 @@ public abstract class BaseViewModel extends q {
      * initObservers runs on every call, after owner is assigned, so subclasses can read owner
      * there.
      */
-    public void setOwner(j60 owner) {
+    public void setOwner(LifecycleOwner owner) {
         this.owner = owner;
         initObservers();
     }

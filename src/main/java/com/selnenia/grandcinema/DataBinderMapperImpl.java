@@ -41,15 +41,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.cm;
-import unnamed.dm;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps layout resource ids and view tags to the generated binding classes for 29 layouts. Three
  * tables must agree: INTERNAL_LAYOUT_ID_LOOKUP, the switch in getDataBinder, and
  * InnerLayoutIdLookup. A layout added to one needs a constant and entries in the other two.
  */
-public class DataBinderMapperImpl extends cm {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids run from 1 to 29 with no gaps or repeats. They must stay above 0, because
    * getDataBinder reads the lookup's default of 0 as a layout this mapper does not handle. Each id
@@ -156,8 +156,8 @@ public class DataBinderMapperImpl extends cm {
    * binding library, hence the capacity of 1.
    */
   @Override
-  public List<cm> collectDependencies() {
-    ArrayList<cm> result = new ArrayList<cm>(1);
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends cm {
    */
   @SuppressWarnings("unchecked")
   @Override
-  public ViewDataBinding getDataBinder(dm bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layout id that was not registered in the static block yields 0 here, and the tag is never
     // read.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends cm {
    * missing tag there throws.
    */
   @Override
-  public ViewDataBinding getDataBinder(dm bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

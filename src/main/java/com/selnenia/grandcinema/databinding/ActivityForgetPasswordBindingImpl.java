@@ -17,10 +17,10 @@ import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.ForgetPasswordViewModel;
 
-import unnamed.dm;
-import unnamed.rh0;
-import unnamed.ta1;
-import unnamed.u20;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the forget-password layout to a ForgetPasswordViewModel. Dirty bits: 0x1 showProgress, 0x2
@@ -30,7 +30,7 @@ import unnamed.u20;
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding implements OnClickListener.Listener {
 
     // includes
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // views
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -58,12 +58,12 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     // Callback fields
     private final View.OnClickListener mCallback14;
 
-    public ActivityForgetPasswordBindingImpl(dm bindingComponent, View root) {
+    public ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the size of the bindings array, covering slots 0 through 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityForgetPasswordBindingImpl(dm bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count: the four LiveData watched through onFieldChange ids 0–3. The
         // slot passed to each argument must match the view type that the super constructor
         // expects.
@@ -116,18 +116,18 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         // false, so no rebind follows.
         switch (localFieldId) {
             case 0:
-                return onChangeModelShowProgress((rh0) object, fieldId);
+                return onChangeModelShowProgress((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeModelIsValidEmail((rh0) object, fieldId);
+                return onChangeModelIsValidEmail((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeModelEmail((rh0) object, fieldId);
+                return onChangeModelEmail((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModelErrorMessage((rh0) object, fieldId);
+                return onChangeModelErrorMessage((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelShowProgress(rh0<Boolean> ModelShowProgress, int fieldId) {
+    private boolean onChangeModelShowProgress(MutableLiveData<Boolean> ModelShowProgress, int fieldId) {
         // Only fieldId 0 marks the bit; any other id is reported as unhandled.
         if (fieldId == 0) {
             synchronized (this) {
@@ -138,7 +138,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
 
-    private boolean onChangeModelIsValidEmail(rh0<Boolean> ModelIsValidEmail, int fieldId) {
+    private boolean onChangeModelIsValidEmail(MutableLiveData<Boolean> ModelIsValidEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
 
-    private boolean onChangeModelEmail(rh0<String> ModelEmail, int fieldId) {
+    private boolean onChangeModelEmail(MutableLiveData<String> ModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -158,7 +158,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         return false;
     }
 
-    private boolean onChangeModelErrorMessage(rh0<String> ModelErrorMessage, int fieldId) {
+    private boolean onChangeModelErrorMessage(MutableLiveData<String> ModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -232,7 +232,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
                 if (ModelShowProgress != null) {
                     // read model.showProgress.get()
-                    ModelShowProgressGet = ModelShowProgress.e();
+                    ModelShowProgressGet = ModelShowProgress.getValue();
                 }
                 // read safeUnbox(model.showProgress.get())
                 ModelShowProgressSafeUnbox = ViewDataBinding.safeUnbox(ModelShowProgressGet);
@@ -261,7 +261,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
                 if (ModelIsValidEmail != null) {
                     // read model.isValidEmail.get()
-                    ModelIsValidEmailGet = ModelIsValidEmail.e();
+                    ModelIsValidEmailGet = ModelIsValidEmail.getValue();
                 }
                 // read safeUnbox(model.isValidEmail.get())
                 ModelIsValidEmailSafeUnbox = ViewDataBinding.safeUnbox(ModelIsValidEmailGet);
@@ -288,7 +288,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
                 if (ModelEmail != null) {
                     // read model.email.get()
-                    ModelEmailGet = ModelEmail.e();
+                    ModelEmailGet = ModelEmail.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -302,7 +302,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
                 if (ModelErrorMessage != null) {
                     // read model.errorMessage.get()
-                    ModelErrorMessageGet = ModelErrorMessage.e();
+                    ModelErrorMessageGet = ModelErrorMessage.getValue();
                 }
             }
         }
@@ -310,7 +310,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         // field reach model.email through emailTxtInputandroidTextAttrChanged.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ta1.c(this.emailTxtInput, ModelEmailGet);
+            TextViewBindingAdapter.setText(this.emailTxtInput, ModelEmailGet);
         }
         // Listeners are attached only on a full rebind. Both read mModel when they fire, so
         // swapping the model needs no rewiring.
@@ -319,7 +319,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // The handler field is initialised right after super(...) returns, before the
             // constructor body runs. It is therefore non-null when invalidateAll schedules the
             // first bind.
-            ta1.d(this.emailTxtInput, null, null, null, emailTxtInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailTxtInput, null, null, null, emailTxtInputandroidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -328,7 +328,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ta1.c(this.mboundView3, ModelErrorMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView3, ModelErrorMessageGet);
         }
         // A null showProgress unboxes to false, so the bar is GONE.
         if ((dirtyFlags & 0x31L) != 0) {
@@ -372,14 +372,14 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         }
     }
     // Inverse Binding Event Handlers
-    private u20 emailTxtInputandroidTextAttrChanged = new u20() {
+    private InverseBindingListener emailTxtInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of model.email.get()
-            String emailTxtInputandroidTextGet = ta1.a(emailTxtInput);
+            String emailTxtInputandroidTextGet = TextViewBindingAdapter.getTextString(emailTxtInput);
             boolean modelJavaLangObjectNull = false;
             // model.email
-            rh0<String> modelEmail = null;
+            MutableLiveData<String> modelEmail = null;
             // model
             ForgetPasswordViewModel model = mModel;
             // model != null
@@ -392,7 +392,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
                 boolean modeLemailJavaLangObjectNull = (modelEmail) != (null);
                 if (modeLemailJavaLangObjectNull) {
                     // model.email.set(((java.lang.String) emailTxtInputandroidText))
-                    modelEmail.m(((String) emailTxtInputandroidTextGet));
+                    modelEmail.setValue(((String) emailTxtInputandroidTextGet));
                 }
             }
         }

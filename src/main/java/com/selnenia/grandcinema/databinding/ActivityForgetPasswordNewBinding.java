@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
+import androidx.databinding.DataBindingUtil;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.ui.login.viewmodel.ForgetPasswordViewModel;
@@ -55,8 +55,8 @@ public abstract class ActivityForgetPasswordNewBinding extends ViewDataBinding {
 
     public static ActivityForgetPasswordNewBinding inflate(LayoutInflater inflater,
                                                            ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass e.d(); the deprecated ones let the caller supply one.
-        return inflate(inflater, root, attachToRoot, e.d());
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent(); the deprecated ones let the caller supply one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityForgetPasswordNewBinding extends ViewDataBinding {
     }
 
     public static ActivityForgetPasswordNewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, e.d());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ActivityForgetPasswordNewBinding extends ViewDataBinding {
     }
 
     public static ActivityForgetPasswordNewBinding bind(View view) {
-        return bind(view, e.d());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -18,10 +18,10 @@ import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.ForgetPasswordViewModel;
 import com.selnenia.grandcinema.ui.new_ksa.custom_comp.CustomEditText;
 
-import unnamed.dm;
-import unnamed.rh0;
-import unnamed.ta1;
-import unnamed.u20;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Same dirty bits as the other forget-password binding: 0x1 showProgress, 0x2 isValidEmail, 0x4
@@ -31,7 +31,7 @@ import unnamed.u20;
 public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPasswordNewBinding implements OnClickListener.Listener {
 
     // includes
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     // views
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -58,12 +58,12 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     // Callback fields
     private final View.OnClickListener mCallback23;
 
-    public ActivityForgetPasswordNewBindingImpl(dm bindingComponent, View root) {
+    public ActivityForgetPasswordNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots, indices 0 through 10.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private ActivityForgetPasswordNewBindingImpl(dm bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetPasswordNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local fields match onFieldChange ids 0–3. Each slot's cast must agree with the
         // parameter order of the super constructor.
         super(bindingComponent, root, 4, (ImageButton) bindings[7], (CustomEditText) bindings[1],
@@ -115,18 +115,18 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         // no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeModelShowProgress((rh0) object, fieldId);
+                return onChangeModelShowProgress((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeModelIsValidEmail((rh0) object, fieldId);
+                return onChangeModelIsValidEmail((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeModelEmail((rh0) object, fieldId);
+                return onChangeModelEmail((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeModelErrorMessage((rh0) object, fieldId);
+                return onChangeModelErrorMessage((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelShowProgress(rh0<Boolean> ModelShowProgress, int fieldId) {
+    private boolean onChangeModelShowProgress(MutableLiveData<Boolean> ModelShowProgress, int fieldId) {
         // Notifications with any fieldId other than 0 are ignored.
         if (fieldId == 0) {
             synchronized (this) {
@@ -137,7 +137,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         return false;
     }
 
-    private boolean onChangeModelIsValidEmail(rh0<Boolean> ModelIsValidEmail, int fieldId) {
+    private boolean onChangeModelIsValidEmail(MutableLiveData<Boolean> ModelIsValidEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         return false;
     }
 
-    private boolean onChangeModelEmail(rh0<String> ModelEmail, int fieldId) {
+    private boolean onChangeModelEmail(MutableLiveData<String> ModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -157,7 +157,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         return false;
     }
 
-    private boolean onChangeModelErrorMessage(rh0<String> ModelErrorMessage, int fieldId) {
+    private boolean onChangeModelErrorMessage(MutableLiveData<String> ModelErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -229,7 +229,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
                 if (ModelShowProgress != null) {
                     // read model.showProgress.get()
-                    ModelShowProgressGet = ModelShowProgress.e();
+                    ModelShowProgressGet = ModelShowProgress.getValue();
                 }
                 // read safeUnbox(model.showProgress.get())
                 ModelShowProgressSafeUnbox = ViewDataBinding.safeUnbox(ModelShowProgressGet);
@@ -258,7 +258,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
                 if (ModelIsValidEmail != null) {
                     // read model.isValidEmail.get()
-                    ModelIsValidEmailGet = ModelIsValidEmail.e();
+                    ModelIsValidEmailGet = ModelIsValidEmail.getValue();
                 }
                 // read safeUnbox(model.isValidEmail.get())
                 ModelIsValidEmailSafeUnbox = ViewDataBinding.safeUnbox(ModelIsValidEmailGet);
@@ -285,7 +285,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
                 if (ModelEmail != null) {
                     // read model.email.get()
-                    ModelEmailGet = ModelEmail.e();
+                    ModelEmailGet = ModelEmail.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -299,7 +299,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
                 if (ModelErrorMessage != null) {
                     // read model.errorMessage.get()
-                    ModelErrorMessageGet = ModelErrorMessage.e();
+                    ModelErrorMessageGet = ModelErrorMessage.getValue();
                 }
             }
         }
@@ -307,7 +307,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         // The reverse direction goes through emailTxtInputandroidTextAttrChanged.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ta1.c(this.emailTxtInput, ModelEmailGet);
+            TextViewBindingAdapter.setText(this.emailTxtInput, ModelEmailGet);
         }
         // Wired once per full rebind. The click and text handlers look up mModel when they run, so
         // a later setModel needs no rewiring.
@@ -315,7 +315,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
             // The handler field is set before the constructor body runs, so it is non-null by the
             // first bind.
-            ta1.d(this.emailTxtInput, null, null, null, emailTxtInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailTxtInput, null, null, null, emailTxtInputandroidTextAttrChanged);
             this.mboundView5.setOnClickListener(mCallback23);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -324,7 +324,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ta1.c(this.mboundView3, ModelErrorMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView3, ModelErrorMessageGet);
         }
         // mboundView4 is the ProgressBar in this layout. A null showProgress counts as false and
         // hides it with GONE.
@@ -369,14 +369,14 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
         }
     }
     // Inverse Binding Event Handlers
-    private u20 emailTxtInputandroidTextAttrChanged = new u20() {
+    private InverseBindingListener emailTxtInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of model.email.get()
-            String emailTxtInputandroidTextGet = ta1.a(emailTxtInput);
+            String emailTxtInputandroidTextGet = TextViewBindingAdapter.getTextString(emailTxtInput);
             boolean modelJavaLangObjectNull = false;
             // model.email
-            rh0<String> modelEmail = null;
+            MutableLiveData<String> modelEmail = null;
             // model
             ForgetPasswordViewModel model = mModel;
             // model != null
@@ -389,7 +389,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
                 boolean modeLemailJavaLangObjectNull = (modelEmail) != (null);
                 if (modeLemailJavaLangObjectNull) {
                     // model.email.set(((java.lang.String) emailTxtInputandroidText))
-                    modelEmail.m(((String) emailTxtInputandroidTextGet));
+                    modelEmail.setValue(((String) emailTxtInputandroidTextGet));
                 }
             }
         }

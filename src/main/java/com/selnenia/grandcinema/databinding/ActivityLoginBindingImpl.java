@@ -8,10 +8,10 @@ import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.LoginViewModel;
 
-import unnamed.DataBindingComponent;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
-import unnamed.InverseBindingListener;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the login layout to a LoginViewModel. Six LiveData fields of the model are observed. Three

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.selnenia.grandcinema.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.MutableLiveData;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the registration form to RegistrationViewModel. It uses two-way text fields, error text

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import unnamed.rh0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the detail fields for one movie. setMovie fills them from the local database in a chain of
@@ -23,38 +23,38 @@ import unnamed.rh0;
  */
 public class MovieDetailViewModel extends BaseViewModel {
 
-    public rh0<String> name = new rh0<String>();
-    public rh0<Movie> movieLiveData = new rh0<Movie>();
-    public rh0<String> imageUrl = new rh0<>();
-    public rh0<String> trailerUrl = new rh0<>();
-    public rh0<String> types = new rh0<>();
-    public rh0<Long> averageRate = new rh0<>();
-    public rh0<String> rate = new rh0<>();
-    public rh0<String> description = new rh0<>();
-    public rh0<String> duration = new rh0<>();
+    public MutableLiveData<String> name = new MutableLiveData<String>();
+    public MutableLiveData<Movie> movieLiveData = new MutableLiveData<Movie>();
+    public MutableLiveData<String> imageUrl = new MutableLiveData<>();
+    public MutableLiveData<String> trailerUrl = new MutableLiveData<>();
+    public MutableLiveData<String> types = new MutableLiveData<>();
+    public MutableLiveData<Long> averageRate = new MutableLiveData<>();
+    public MutableLiveData<String> rate = new MutableLiveData<>();
+    public MutableLiveData<String> description = new MutableLiveData<>();
+    public MutableLiveData<String> duration = new MutableLiveData<>();
     public ArrayList<String> actors = new ArrayList<>();
     public ArrayList<String> directors = new ArrayList<>();
-    public rh0<String> times;
-    public rh0<String> director;
+    public MutableLiveData<String> times;
+    public MutableLiveData<String> director;
 
-    public rh0<List<ShowTimeMovieBranch>> showTimes;
-    public rh0<String> locations;
-    public rh0<Boolean> isRateMinutesEmpty;
-    public rh0<String> addShouwTimeData;
+    public MutableLiveData<List<ShowTimeMovieBranch>> showTimes;
+    public MutableLiveData<String> locations;
+    public MutableLiveData<Boolean> isRateMinutesEmpty;
+    public MutableLiveData<String> addShouwTimeData;
 
 
     public MovieDetailViewModel() {
-        locations = new rh0<>();
-        locations.m("");
+        locations = new MutableLiveData<>();
+        locations.setValue("");
 
-        times = new rh0<>();
-        showTimes = new rh0<>();
-        isRateMinutesEmpty = new rh0<>();
-        addShouwTimeData=new rh0<>();
-        isRateMinutesEmpty.m(false);
-        director = new rh0<>();
+        times = new MutableLiveData<>();
+        showTimes = new MutableLiveData<>();
+        isRateMinutesEmpty = new MutableLiveData<>();
+        addShouwTimeData=new MutableLiveData<>();
+        isRateMinutesEmpty.setValue(false);
+        director = new MutableLiveData<>();
 
-        times.m("");
+        times.setValue("");
     }
 
     @Override
@@ -75,15 +75,15 @@ public class MovieDetailViewModel extends BaseViewModel {
      * are reset to empty before the lookups start.
      */
     public void setMovie(String movieId) {
-        locations.m("");
-        times.m("");
+        locations.setValue("");
+        times.setValue("");
         GrandCinemaDB database = GrandCinemaDB.getDatabase((Activity) owner);
-        database.movieDoa().findByIdentity(movieId).g(owner,
+        database.movieDoa().findByIdentity(movieId).observe(owner,
                 movieInfo -> {
-                    movieLiveData.m(movieInfo);
-                    name.m(movieInfo.Name);
-                    imageUrl.m(movieInfo.Image);
-                    trailerUrl.m(movieInfo.Trailer);
+                    movieLiveData.setValue(movieInfo);
+                    name.setValue(movieInfo.Name);
+                    imageUrl.setValue(movieInfo.Image);
+                    trailerUrl.setValue(movieInfo.Trailer);
 
 
                     // Joins categories with "|" and no trailing separator, e.g. [Action, Drama]
@@ -97,18 +97,18 @@ public class MovieDetailViewModel extends BaseViewModel {
                         }
                     }
 
-                    types.m(sb.toString());
-                    director.m(movieInfo.Director);
+                    types.setValue(sb.toString());
+                    director.setValue(movieInfo.Director);
                     // Math.round turns the double into a long, so 3.5 becomes 4 and 3.49 becomes
                     // 3.
-                    averageRate.m(Math.round(movieInfo.AverageRating));
-                    rate.m(movieInfo.Rating);
+                    averageRate.setValue(Math.round(movieInfo.AverageRating));
+                    rate.setValue(movieInfo.Rating);
                     // TextUtils.isEmpty is true for both null and "", so either one raises the
                     // flag.
                     if (TextUtils.isEmpty(movieInfo.Rating)) {
-                        isRateMinutesEmpty.m(true);
+                        isRateMinutesEmpty.setValue(true);
                     }
-                    description.m(movieInfo.Description);
+                    description.setValue(movieInfo.Description);
                     // The guard keeps split off a null Cast. Pieces keep their spaces, so "A, B"
                     // gives "A" and " B".
                     if(!TextUtils.isEmpty(movieInfo.Cast))
@@ -119,10 +119,10 @@ public class MovieDetailViewModel extends BaseViewModel {
                         directors.addAll(Arrays.asList(movieInfo.Director.split(",")));
                     }
                     // E.g. 120 becomes "120 min".
-                    duration.m(movieInfo.Duration + " " + "min");
+                    duration.setValue(movieInfo.Duration + " " + "min");
 
                     // Nested inside the movie callback because it needs movieInfo.Identity.
-                    database.showTimeDoa().getMovieShowtime(movieInfo.Identity).g(owner, showTimes -> {
+                    database.showTimeDoa().getMovieShowtime(movieInfo.Identity).observe(owner, showTimes -> {
                         ArrayList<String> branchIds = new ArrayList<>();
                         ArrayList<String> mlocations = new ArrayList<>();
 
@@ -134,7 +134,7 @@ public class MovieDetailViewModel extends BaseViewModel {
 
                         // Each branch posts its own value on addShouwTimeData, so observers get
                         // one update per branch.
-                        database.branchDoa().getCinemaNameByBranchId(branchIds).g(owner, branches -> {
+                        database.branchDoa().getCinemaNameByBranchId(branchIds).observe(owner, branches -> {
                             for (Branch branch : branches) {
                                 StringBuilder showTimesStringBuilder = new StringBuilder();
                                  showTimesStringBuilder=showTimesStringBuilder.append(branch.CinemaName);
@@ -173,7 +173,7 @@ public class MovieDetailViewModel extends BaseViewModel {
                                 }
                                 // cinema name and its times, joined by a separator
                                 showTimesStringBuilder.append("!@#%").append(data.toString());
-                                addShouwTimeData.m(showTimesStringBuilder.toString());
+                                addShouwTimeData.setValue(showTimesStringBuilder.toString());
                             }
 
                         });

@@ -20,15 +20,15 @@ import com.selnenia.grandcinema.utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.a71;
-import unnamed.c71;
+import com.r0adkll.slidr.Slidr;
+import com.r0adkll.slidr.model.SlidrInterface;
 
 /**
  * Shows one news item passed in the "news" extra: title (twice), date, description, an image pager
  * and a share button.
  */
 public class NewsActivity extends BaseActivity {
-    private c71 slidr;
+    private SlidrInterface slidr;
 
     private TextView newsTitle;
     private TextView newsBottomTitle;
@@ -62,9 +62,9 @@ public class NewsActivity extends BaseActivity {
         Toolbar newsToolbar = (Toolbar) findViewById(R.id.news_toolbar);
         newsToolbar.setNavigationIcon(R.drawable.back);
         setSupportActionBar(newsToolbar);
-        getSupportActionBar().r(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        slidr = a71.a(this);
+        slidr = Slidr.attach(this);
 
         newsTitle = (TextView) findViewById(R.id.news_title);
         newsBottomTitle = (TextView) findViewById(R.id.news_bottom_title);
@@ -73,7 +73,7 @@ public class NewsActivity extends BaseActivity {
 
         // Everything below reads from this result without a null check, so the screen depends on
         // the caller putting a "news" extra on the intent.
-        news = (News) org.parceler.a.a(getIntent().getParcelableExtra("news"));
+        news = (News) org.parceler.Parcels.unwrap(getIntent().getParcelableExtra("news"));
 
         newsTitle.setText(news.getTitle());
         newsBottomTitle.setText(news.getTitle());

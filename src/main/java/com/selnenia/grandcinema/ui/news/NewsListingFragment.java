@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.selnenia.grandcinema.MainReturnedListener;
 import com.selnenia.grandcinema.R;
@@ -33,9 +33,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.parceler.a;
+import org.parceler.Parcels;
 
-import unnamed.ty;
+import com.google.gson.Gson;
 
 /**
  * Lists news fetched from the server in a vertical list. Tapping an item opens NewsActivity with
@@ -66,7 +66,7 @@ public class NewsListingFragment extends BaseFragment {
         appId.setApplicationId(ApisHelper.APPLICATION_ID);
         appId.setLangId(getLanguage());
 
-        makeHit("https://mobile.cinema-app.example/Client/GetNews.ashx", org.parceler.a.c(appId), "GET_NEWS",
+        makeHit("https://mobile.cinema-app.example/Client/GetNews.ashx", org.parceler.Parcels.wrap(appId), "GET_NEWS",
                 4, APIService.getApiHeaders(), null,
                 null);
 
@@ -112,9 +112,9 @@ public class NewsListingFragment extends BaseFragment {
         recyclerView = (RecyclerView) rootView.findViewById(R.id.news_rv);
         newsLoader = (ProgressBar) rootView.findViewById(R.id.news_loader);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        d decoration = new d(getActivity(),
+        DividerItemDecoration decoration = new DividerItemDecoration(getActivity(),
                 LinearLayoutManager.VERTICAL);
-        decoration.i(androidx.core.content.a.e(getActivity(), R.drawable.item_decoration));
+        decoration.setDrawable(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.item_decoration));
         recyclerView.addItemDecoration(decoration);
         // The loader stays visible until onHttpResponse parses a response.
         newsLoader.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class NewsListingFragment extends BaseFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        mainViewModel.isInFragment.m(false);
+        mainViewModel.isInFragment.setValue(false);
     }
 
     /**
@@ -162,7 +162,7 @@ public class NewsListingFragment extends BaseFragment {
         NewsAdapter newsAdapter = new NewsAdapter(getActivity(), news,
                 (view, newsItem) -> {
                     Intent intent = new Intent(getActivity(), NewsActivity.class);
-                    intent.putExtra("news", a.c(newsItem));
+                    intent.putExtra("news", Parcels.wrap(newsItem));
                     startActivity(intent);
 
                 });
@@ -192,10 +192,10 @@ public class NewsListingFragment extends BaseFragment {
         try {
             JSONObject jsonObject = new JSONObject(response);
             JSONArray newsJSonArray = jsonObject.getJSONArray("Data");
-            ty gson = new ty();
-            Type type = new com.google.gson.reflect.a<List<News>>() {
+            Gson gson = new Gson();
+            Type type = new com.google.gson.reflect.TypeToken<List<News>>() {
             }.getType();
-            news = gson.j(newsJSonArray.toString(), type);
+            news = gson.fromJson(newsJSonArray.toString(), type);
             newsLoader.setVisibility(View.GONE);
             fillNewsRecycler();
         } catch (JSONException e) {
@@ -216,8 +216,8 @@ public class NewsListingFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            mainViewModel = s.e(getActivity()).a(MainViewModel.class);
-            mainViewModel.isInFragment.m(true);
+            mainViewModel = ViewModelProviders.of(getActivity()).get(MainViewModel.class);
+            mainViewModel.isInFragment.setValue(true);
             if (AppUtils.isKSA()) {
                 mainReturnedListener = (MainActivity) getActivity();
             } else if (AppUtils.isKW()) {

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.u;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.ui.launcher.ApplicationContext;
@@ -15,7 +15,7 @@ import com.selnenia.grandcinema.ui.launcher.ApplicationContext;
  * Draws with a font file from assets. The file name is read from the first CustomTextView
  * styleable attribute.
  */
-public class CustomTextView extends u {
+public class CustomTextView extends AppCompatTextView {
 
     TypedArray typedArray;
 

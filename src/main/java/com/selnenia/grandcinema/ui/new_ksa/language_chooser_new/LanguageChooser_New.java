@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.ui.launcher.ApplicationContext;
 import com.selnenia.grandcinema.ui.launcher.BaseActivity;
-import com.selnenia.grandcinema.ui.location_chooser.LocationChooser;
+import com.selnenia.grandcinema.ui.new_ksa.location_chooser_new.LocationChooser_New;
 import com.selnenia.grandcinema.ui.splash.SplashActivity;
 import com.selnenia.grandcinema.utils.AppUtils;
 
@@ -48,14 +48,14 @@ public class LanguageChooser_New extends BaseActivity {
             public void onClick(View v) {
 
 
-                localizationDelegate.u(ApplicationContext.getContext(), new Locale("en"));
+                localizationDelegate.setLanguage(ApplicationContext.getContext(), new Locale("en"));
                 setLanguage(new Locale("en"));
 
                 if (AppUtils.isKSA()) {
                     editor.putBoolean("isFirstTime", false);
                     editor.apply();
 
-                    startActivity(new Intent(LanguageChooser_New.this, LocationChooser.class));
+                    startActivity(new Intent(LanguageChooser_New.this, LocationChooser_New.class));
                     // finishAffinity closes this screen and every activity below it in the task,
                     // so Back cannot return to the chooser.
                     finishAffinity();
@@ -71,14 +71,14 @@ public class LanguageChooser_New extends BaseActivity {
             @Override
             public void onClick(View v) {
 
-                localizationDelegate.u(ApplicationContext.getContext(), new Locale("ar"));
+                localizationDelegate.setLanguage(ApplicationContext.getContext(), new Locale("ar"));
                 setLanguage(new Locale("ar"));
 
                 if (AppUtils.isKSA()) {
                     editor.putBoolean("isFirstTime", false);
                     editor.apply();
 
-                    startActivity(new Intent(LanguageChooser_New.this, LocationChooser.class));
+                    startActivity(new Intent(LanguageChooser_New.this, LocationChooser_New.class));
 
                     finishAffinity();
 

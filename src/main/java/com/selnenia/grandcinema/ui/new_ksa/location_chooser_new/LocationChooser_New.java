@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.connectivity.APIService;
@@ -55,7 +55,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		appId.setApplicationId(ApisHelper.APPLICATION_ID);
 		appId.setLangId(getLanguage());
 		// The request tag routes the reply to the matching case in onHttpResponse.
-		makeHit("https://mobile.movieapp.example/Client/GetRegions.ashx", org.parceler.a.c(appId), "GET_REGIONS", 4, APIService.getApiHeaders(), null, null);
+		makeHit("https://mobile.movieapp.example/Client/GetRegions.ashx", org.parceler.Parcels.wrap(appId), "GET_REGIONS", 4, APIService.getApiHeaders(), null, null);
 
 	}
 
@@ -68,7 +68,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		// first, as both click paths do before calling this.
 		if(AppUtils.isKSA())
 		appId.setRegionId(sharedPreferences.getString("selected_region_id",""));
-		makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", org.parceler.a.c(appId), "GET_ALL_DATA", 4, APIService.getApiHeaders(), null, null);
+		makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", org.parceler.Parcels.wrap(appId), "GET_ALL_DATA", 4, APIService.getApiHeaders(), null, null);
 
 
 	}
@@ -83,7 +83,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 			findViewById(R.id.btn_back).setRotation(180);
 		}
 		sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		splashViewModel = s.e(this).a(SplashViewModel.class);
+		splashViewModel = ViewModelProviders.of(this).get(SplashViewModel.class);
 		// hideBack stays false when the extra is missing.
 		if (getIntent().getExtras() != null)
 			if (getIntent().getExtras().containsKey("hideBack"))
@@ -205,7 +205,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		switch (requestTag) {
 
 			case "GET_REGIONS":
-				ArrayList<RegionsObj> regionsObjs = (ArrayList<RegionsObj>) getObjectFromResponse(response, new com.google.gson.reflect.a<BaseResponse<ArrayList<RegionsObj>>>() {
+				ArrayList<RegionsObj> regionsObjs = (ArrayList<RegionsObj>) getObjectFromResponse(response, new com.google.gson.reflect.TypeToken<BaseResponse<ArrayList<RegionsObj>>>() {
 				});
 
 				// A null or empty list adds no buttons.

@@ -3,7 +3,7 @@ package com.selnenia.grandcinema.ui.new_ksa.login_new;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.databinding.ActivityForgetPasswordNewBinding;
@@ -29,12 +29,12 @@ public class ForgotPasswordActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityForgetPasswordNewBinding binding= (ActivityForgetPasswordNewBinding) androidx.databinding.e.g(this,R.layout.activity_forget_password_new);
-        ForgetPasswordViewModel viewModel = s.e(this).a(ForgetPasswordViewModel.class);
+        ActivityForgetPasswordNewBinding binding= (ActivityForgetPasswordNewBinding) androidx.databinding.DataBindingUtil.setContentView(this,R.layout.activity_forget_password_new);
+        ForgetPasswordViewModel viewModel = ViewModelProviders.of(this).get(ForgetPasswordViewModel.class);
         // The "redirection" extra is checked only when the intent has extras. A value of 1 sets
         // the model's request code to 1; any other value, or no extra, leaves it unchanged.
         if(getIntent() != null && getIntent().getExtras() != null &&  getIntent().getExtras().getInt("redirection") == 1)
-            viewModel.requestCode.m(1);
+            viewModel.requestCode.setValue(1);
         binding.setLifecycleOwner(this);
         binding.setModel(viewModel);
         viewModel.setOwner(ForgotPasswordActivity_New.this);

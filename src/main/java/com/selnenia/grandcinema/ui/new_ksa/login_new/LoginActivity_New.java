@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.databinding.ActivityLoginNewBinding;
@@ -28,8 +28,8 @@ public class LoginActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLoginNewBinding binding= (ActivityLoginNewBinding) androidx.databinding.e.g(this,R.layout.activity_login_new);
-        LoginViewModel viewModel = s.e(this).a(LoginViewModel.class);
+        ActivityLoginNewBinding binding= (ActivityLoginNewBinding) androidx.databinding.DataBindingUtil.setContentView(this,R.layout.activity_login_new);
+        LoginViewModel viewModel = ViewModelProviders.of(this).get(LoginViewModel.class);
         binding.setLifecycleOwner(this);
 
         binding.setModel(viewModel);

@@ -3,7 +3,7 @@ package com.selnenia.grandcinema.ui.new_ksa.register_new;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.databinding.ActivityRegistrationNewBinding;
@@ -37,8 +37,8 @@ public class RegistrationActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityRegistrationNewBinding binding = (ActivityRegistrationNewBinding) androidx.databinding.e.g(this, R.layout.activity_registration_new);
-        RegistrationViewModel viewModel = s.e(this).a(RegistrationViewModel.class);
+        ActivityRegistrationNewBinding binding = (ActivityRegistrationNewBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_registration_new);
+        RegistrationViewModel viewModel = ViewModelProviders.of(this).get(RegistrationViewModel.class);
         binding.setModel(viewModel);
         binding.setLifecycleOwner(this);
         viewModel.setOwner(RegistrationActivity_New.this);
