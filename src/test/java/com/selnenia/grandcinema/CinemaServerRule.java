@@ -1,0 +1,45 @@
+package com.selnenia.grandcinema;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.selnenia.grandcinema.connectivity.APIService;
+
+import cinemaserver.CinemaServer;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+/** Runs the cinema server stand-in on a free port and points the app's requests at it. */
+public class CinemaServerRule extends ExternalResource {
+    public CinemaServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new CinemaServer(0);
+        System.setProperty(APIService.SERVER_PROPERTY, server.url());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(APIService.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
