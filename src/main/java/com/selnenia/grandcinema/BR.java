@@ -1,0 +1,12 @@
+package com.selnenia.grandcinema;
+
+/**
+ * Ids of the data-binding variables, as DataBinderMapperImpl's InnerBrLookup names them.
+ */
+public class BR {
+    public static final int _all = 0;
+
+    public static final int model = 1;
+
+    public static final int viewModel = 2;
+}

@@ -1,0 +1,16 @@
+package com.selnenia.grandcinema.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds activity_booking_detail, whose layout binds its root view alone.
+ */
+public class ActivityBookingDetailBindingImpl extends RootOnlyBinding {
+    public ActivityBookingDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
