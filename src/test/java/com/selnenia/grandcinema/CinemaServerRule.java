@@ -3,13 +3,17 @@ package com.selnenia.grandcinema;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
 import android.os.Looper;
 
+
 import com.selnenia.grandcinema.connectivity.APIService;
+import com.selnenia.grandcinema.localDB.model.GrandCinemaDB;
 
 import cinemaserver.CinemaServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +31,15 @@ public class CinemaServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty(APIService.SERVER_PROPERTY);
         server.stop();
+    }
+
+    /** How many rows the table of the app's local database holds. */
+    public static int rows(String table) {
+        try (Cursor cursor = GrandCinemaDB.getDatabase(RuntimeEnvironment.getApplication())
+                .getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM " + table)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -1,0 +1,65 @@
+package com.selnenia.grandcinema.ui.mainpage;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.selnenia.grandcinema.MainReturnedListener;
+import com.selnenia.grandcinema.R;
+import com.selnenia.grandcinema.databinding.ActivityMainBinding;
+import com.selnenia.grandcinema.ui.launcher.BaseActivity;
+
+/**
+ * The main screen: its entries, and the container in which they show their fragments.
+ */
+public class MainActivity extends BaseActivity implements MainReturnedListener {
+
+    protected MainViewModel mainViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainViewModel = ViewModelProviders.of(this).get(MainViewModel.class);
+        setContent();
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        // A fragment that closes sets isInFragment back to false.
+        mainViewModel.isInFragment.observe(this, inFragment -> {
+            if (!inFragment) {
+                onMainReturned();
+            }
+        });
+    }
+
+    /** Binds this screen's layout to the view model. */
+    protected void setContent() {
+        ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.setViewModel(mainViewModel);
+        binding.setLifecycleOwner(this);
+    }
+
+    /** Shows the main entries again and the app's title. */
+    @Override
+    public void onMainReturned() {
+        findViewById(R.id.home).setVisibility(View.VISIBLE);
+        setTitle(R.string.app_name);
+    }
+
+    @Override
+    public void onHttpRequestStarted(String requestTag, Object objectRequestInfo) {
+    }
+
+    @Override
+    public void onHttpResponse(String requestTag, String response, Object objectRequestInfo) {
+    }
+
+    @Override
+    public void onResponseServerError(String requestTag, int responseCode, String message, Object objectRequestInfo) {
+    }
+
+    @Override
+    public void onConnectionError(String requestTag, Object objectRequestInfo) {
+    }
+}
