@@ -5,12 +5,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.MainReturnedListener;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.databinding.ActivityMainBinding;
 import com.selnenia.grandcinema.ui.launcher.BaseActivity;
+import com.selnenia.grandcinema.ui.news.NewsListingFragment;
 
 /**
  * The main screen: its entries, and the container in which they show their fragments.
@@ -31,6 +33,17 @@ public class MainActivity extends BaseActivity implements MainReturnedListener {
                 onMainReturned();
             }
         });
+        findViewById(R.id.btn_news).setOnClickListener(v -> showFragment(NewsListingFragment.newInstance(null, null), R.string.news));
+    }
+
+    /** Shows the fragment in place of the main entries; back brings them back. */
+    private void showFragment(Fragment fragment, int title) {
+        findViewById(R.id.home).setVisibility(View.GONE);
+        setTitle(title);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /** Binds this screen's layout to the view model. */
