@@ -38,12 +38,15 @@ public class CinemaServer {
         data = JsonParser.parseString(new String(resource("cinema.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
-        server.createContext("/Client/GetRegions.ashx", exchange -> reply(exchange, regions(lang(exchange))));
+        server.createContext("/Client/GetRegions.ashx", exchange -> reply(exchange, regions(lang(exchange, request(exchange)))));
         server.createContext("/Client/GetMovies.ashx", exchange -> {
             JsonObject request = request(exchange);
-            reply(exchange, movies(lang(exchange), string(request, "regionId")));
+            reply(exchange, movies(lang(exchange, request), string(request, "regionId")));
         });
-        server.createContext("/Client/GetNews.ashx", exchange -> reply(exchange, news(lang(exchange), host(exchange))));
+        server.createContext("/Client/GetNews.ashx", exchange -> reply(exchange, news(lang(exchange, request(exchange)), host(exchange))));
+        server.createContext("/Client/Register.ashx", exchange -> register(exchange, request(exchange)));
+        server.createContext("/Client/Login.ashx", exchange -> login(exchange, request(exchange)));
+        server.createContext("/Client/ForgotPassword.ashx", exchange -> forgotPassword(exchange, request(exchange)));
         server.createContext("/Images/", this::image);
         server.start();
     }
@@ -115,6 +118,49 @@ public class CinemaServer {
         return news;
     }
 
+    /** Keeps a new account under its email and answers its UserId; an email already used is refused. */
+    private void register(HttpExchange exchange, JsonObject request) throws IOException {
+        String email = string(request, "Email").toLowerCase();
+        JsonObject account = request.deepCopy();
+        account.addProperty("UserId", accounts.size() + 1);
+        if (email.isEmpty() || accounts.putIfAbsent(email, account) != null) {
+            refuse(exchange, request, "email_taken");
+            return;
+        }
+        reply(exchange, user(account));
+    }
+
+    private void login(HttpExchange exchange, JsonObject request) throws IOException {
+        JsonObject account = accounts.get(string(request, "Email").toLowerCase());
+        if (account == null || !string(account, "Password").equals(string(request, "Password"))) {
+            refuse(exchange, request, "wrong_login");
+            return;
+        }
+        reply(exchange, user(account));
+    }
+
+    private void forgotPassword(HttpExchange exchange, JsonObject request) throws IOException {
+        if (!accounts.containsKey(string(request, "Email").toLowerCase())) {
+            refuse(exchange, request, "unknown_email");
+            return;
+        }
+        send(exchange, true, message(exchange, request, "reset_sent"), null);
+    }
+
+    private static JsonObject user(JsonObject account) {
+        JsonObject user = new JsonObject();
+        user.add("UserId", account.get("UserId"));
+        return user;
+    }
+
+    private void refuse(HttpExchange exchange, JsonObject request, String message) throws IOException {
+        send(exchange, false, message(exchange, request, message), null);
+    }
+
+    private String message(HttpExchange exchange, JsonObject request, String name) {
+        return localize(data.getAsJsonObject("messages").get(name), lang(exchange, request)).getAsString();
+    }
+
     private void image(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/Images/".length());
         byte[] png = name.matches("[a-z0-9_]+\\.png") ? resource(name) : null;
@@ -149,23 +195,19 @@ public class CinemaServer {
     }
 
     /** "2" (Arabic) when the langId header or body field says so, else "1". */
-    private static String lang(HttpExchange exchange) throws IOException {
+    private static String lang(HttpExchange exchange, JsonObject request) {
         String lang = exchange.getRequestHeaders().getFirst("langId");
         if (lang == null) {
-            lang = string(request(exchange), "langId");
+            lang = string(request, "langId");
         }
         return "2".equals(lang) ? "2" : "1";
     }
 
+    /** The JSON object the request posted; an empty one for any other body. */
     private static JsonObject request(HttpExchange exchange) throws IOException {
-        Object parsed = exchange.getAttribute("body");
-        if (parsed == null) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonElement element = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
-            parsed = element.isJsonObject() ? element : new JsonObject();
-            exchange.setAttribute("body", parsed);
-        }
-        return (JsonObject) parsed;
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement element = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+        return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
     }
 
     private static String string(JsonObject object, String name) {
@@ -178,9 +220,13 @@ public class CinemaServer {
     }
 
     private static void reply(HttpExchange exchange, JsonElement payload) throws IOException {
+        send(exchange, true, "", payload);
+    }
+
+    private static void send(HttpExchange exchange, boolean status, String message, JsonElement payload) throws IOException {
         JsonObject envelope = new JsonObject();
-        envelope.addProperty("Status", true);
-        envelope.addProperty("Message", "");
+        envelope.addProperty("Status", status);
+        envelope.addProperty("Message", message);
         envelope.add("Data", payload);
         send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8));
     }

@@ -70,15 +70,15 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
     private InverseBindingListener cityTxtInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mN.getValue()
-            //         is viewModel.mN.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.city.getValue()
+            //         is viewModel.city.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(cityTxtInput);
             // localize variables for thread safety
             // viewModel.mN != null
             boolean viewModelMNJavaLangObjectNull = false;
             // viewModel
             com.selnenia.grandcinema.ui.register.viewmodel.RegistrationViewModel viewModel = mModel;
-            // viewModel.mN
+            // viewModel.city
             MutableLiveData<java.lang.String> viewModelMN = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -86,7 +86,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMN = viewModel.mN;
+                viewModelMN = viewModel.city;
 
                 viewModelMNJavaLangObjectNull = (viewModelMN) != (null);
                 if (viewModelMNJavaLangObjectNull) {
@@ -1908,7 +1908,6 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
         }
         if ((dirtyFlags & 0x180000200L) != 0) {
 
-            TextViewBindingAdapter.setText(this.cityTxtInput, modelMNGetValue);
             TextViewBindingAdapter.setText(this.mobileTxtInput, modelMNGetValue);
         }
         // The apply steps reuse the same masks as the read blocks, so a view is written only in

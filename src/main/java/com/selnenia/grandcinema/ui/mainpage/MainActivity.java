@@ -1,5 +1,6 @@
 package com.selnenia.grandcinema.ui.mainpage;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.selnenia.grandcinema.MainReturnedListener;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.databinding.ActivityMainBinding;
 import com.selnenia.grandcinema.ui.launcher.BaseActivity;
+import com.selnenia.grandcinema.ui.new_ksa.login_new.LoginActivity_New;
 import com.selnenia.grandcinema.ui.news.NewsListingFragment;
 
 /**
@@ -34,6 +36,7 @@ public class MainActivity extends BaseActivity implements MainReturnedListener {
             }
         });
         findViewById(R.id.btn_news).setOnClickListener(v -> showFragment(NewsListingFragment.newInstance(null, null), R.string.news));
+        findViewById(R.id.btn_login).setOnClickListener(v -> startActivity(new Intent(this, LoginActivity_New.class)));
     }
 
     /** Shows the fragment in place of the main entries; back brings them back. */
