@@ -26,8 +26,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private final LiveDataListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
@@ -42,8 +40,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
-        mRoot = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
     }
 
@@ -56,14 +52,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     protected abstract void executeBindings();
-
-    public View getRoot() {
-        return mRoot;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
 
     /** LiveData fields are observed only while an owner is set. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
