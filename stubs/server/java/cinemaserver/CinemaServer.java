@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class CinemaServer {
 
@@ -33,6 +34,7 @@ public class CinemaServer {
     private final HttpServer server;
     /** Accounts registered while the server runs, by email. */
     private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+    private final AtomicInteger lastUserId = new AtomicInteger();
 
     public CinemaServer(int port) throws IOException {
         data = JsonParser.parseString(new String(resource("cinema.json"), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -122,7 +124,7 @@ public class CinemaServer {
     private void register(HttpExchange exchange, JsonObject request) throws IOException {
         String email = string(request, "Email").toLowerCase();
         JsonObject account = request.deepCopy();
-        account.addProperty("UserId", accounts.size() + 1);
+        account.addProperty("UserId", lastUserId.incrementAndGet());
         if (email.isEmpty() || accounts.putIfAbsent(email, account) != null) {
             refuse(exchange, request, "email_taken");
             return;
