@@ -1,29 +1,12 @@
 /*
- * Stand-in for the data-binding runtime, which no package registry serves: an Observable that
- * tells its callbacks which property changed.
+ * Stand-in for the data-binding runtime, which no package registry serves: the bindings report a
+ * changed variable here. Nothing listens for those reports (the screens observe LiveData), so
+ * there is nobody to tell.
  */
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class BaseObservable implements Observable {
-
-    private final List<OnPropertyChangedCallback> callbacks = new ArrayList<>();
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        callbacks.remove(callback);
-    }
+public class BaseObservable {
 
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(callbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 }

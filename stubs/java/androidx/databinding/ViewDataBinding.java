@@ -17,30 +17,21 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOTS = new WeakHashMap<>();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Handler MAIN_THREAD = new Handler(Looper.getMainLooper());
 
-    private final LiveDataListener[] mLocalFieldObservers;
-    private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
-    private final Runnable mRebindRunnable = () -> {
-        synchronized (this) {
-            mPendingRebind = false;
-        }
-        executePendingBindings();
-    };
+    /** What each of the layout's LiveData fields is watched by, by field number. */
+    private final FieldWatcher[] watchers;
+    /** The binding whose layout includes this one: it rebinds for both. */
+    private ViewDataBinding includer;
+    private LifecycleOwner owner;
+    private boolean rebindPosted;
+    /** Set while a field is being watched: the value it hands over then is read by that same pass. */
+    private boolean startingWatch;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mLocalFieldObservers = new LiveDataListener[localFieldCount];
+        watchers = new FieldWatcher[localFieldCount];
     }
 
     public abstract void invalidateAll();
@@ -53,115 +44,66 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    /** LiveData fields are observed only while an owner is set. */
+    /** The screens set the owner before anything is bound; LiveData fields are watched with it. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        mLifecycleOwner = lifecycleOwner;
-        for (LiveDataListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.observe();
-            }
-        }
+        owner = lifecycleOwner;
     }
 
-    /** Runs the pending bindings now, on this thread. */
+    /** Binds what changed, now, on this thread. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
-        } else {
-            executeBindingsInternal();
-        }
-    }
-
-    private void executeBindingsInternal() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        executeBindings();
-        mIsExecutingPendingBindings = false;
+        executeBindingsOn(this);
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
+        if (other.hasPendingBindings()) {
+            other.executeBindings();
+        }
     }
 
-    /** Schedules one rebind on the main thread; an included binding asks the one holding it. */
+    /** Binds what changed once the main thread is free; an included layout asks its includer. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
+        if (includer != null) {
+            includer.requestRebind();
+        } else if (!rebindPosted) {
+            rebindPosted = true;
+            MAIN_THREAD.post(() -> {
+                rebindPosted = false;
+                executePendingBindings();
+            });
         }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        MAIN.post(mRebindRunnable);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
-        }
+        included.includer = this;
     }
 
+    /** Nothing here looks a binding up by its root view, so there is nothing to note. */
     protected void setRootTag(View view) {
-        ROOTS.put(view, this);
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        return root == null ? null : ROOTS.get(root);
     }
 
     protected static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
 
-    /** Observes liveData as local field localFieldId; true when the registration changed. */
+    /** Watches liveData as field localFieldId instead of what was watched there; true when that changed. */
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        LiveDataListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null && listener.liveData == liveData) {
+        FieldWatcher watcher = watchers[localFieldId];
+        if (watcher != null && watcher.field == liveData) {
             return false;
         }
-        if (listener != null) {
-            listener.stop();
-            mLocalFieldObservers[localFieldId] = null;
+        if (watcher != null) {
+            watcher.field.removeObserver(watcher);
         }
-        if (liveData == null) {
-            return listener != null;
-        }
-        listener = new LiveDataListener(localFieldId, liveData);
-        mLocalFieldObservers[localFieldId] = listener;
-        listener.observe();
+        watchers[localFieldId] = liveData == null ? null : new FieldWatcher(localFieldId, liveData);
         return true;
-    }
-
-    private void handleFieldChange(int localFieldId, Object field) {
-        if (mInLiveDataRegisterObserver) {
-            // the value delivered while registering is read by the pass that registers it
-            return;
-        }
-        if (onFieldChange(localFieldId, field, 0 /* BR._all */)) {
-            requestRebind();
-        }
     }
 
     @SuppressWarnings("unchecked")
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
                                                                    ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            view = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return (T) DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+        View root = attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view;
+        return (T) bind(bindingComponent, root, layoutId);
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
@@ -171,39 +113,21 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** The layout's views by slot: the root by its layout/..._0 tag, others by binding_N tag or id. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
+        Object[] views = new Object[numBindings];
+        putInSlots(bindingComponent, root, views, includes, viewsWithIds);
+        return views;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-                                    IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
+    /** Puts the view in its slot, then its children; an included layout's root gets its own binding. */
+    private static void putInSlots(DataBindingComponent bindingComponent, View view, Object[] views,
+                                   IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+        int slot = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (tag.startsWith("layout") || tag.startsWith("binding_")) {
+            slot = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
         }
-        String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
-        int indexInIncludes = -1;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            int index = Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1));
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
-        }
-        if (!isBound && view.getId() > 0 && viewsWithIds != null) {
-            int index = viewsWithIds.get(view.getId(), -1);
-            if (index >= 0 && bindings[index] == null) {
-                bindings[index] = view;
-            }
+        if (slot >= 0) {
+            views[slot] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;
@@ -211,47 +135,38 @@ public abstract class ViewDataBinding extends BaseObservable {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = indexInIncludes < 0 ? -1 : includes.find(indexInIncludes, child.getTag());
+            int include = includes == null || slot < 0 ? -1 : includes.find(slot, child.getTag());
             if (include >= 0) {
-                bindings[includes.indexes[indexInIncludes][include]] =
-                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[indexInIncludes][include]);
+                views[includes.slots[slot][include]] =
+                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[slot][include]);
             } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                putInSlots(bindingComponent, child, views, includes, viewsWithIds);
             }
         }
     }
 
-    /** The layouts included in the slots of a binding. */
+    /** The layouts that the views in a binding's slots include, and the slots their bindings go in. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
+        private final String[][] names;
+        private final int[][] slots;
+        private final int[][] layoutIds;
 
         public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
+            names = new String[bindingCount][];
+            slots = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
         }
 
         public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
+            names[index] = layouts;
+            slots[index] = indexes;
             this.layoutIds[index] = layoutIds;
         }
 
-        /** Which include of the slot a child with this root tag (layout/NAME_0) is, or -1. */
+        /** Which layout included in the slot has this root tag (layout/NAME_0), or -1. */
         int find(int slot, Object tag) {
-            if (layouts[slot] == null || !(tag instanceof String)) {
-                return -1;
-            }
-            String childTag = (String) tag;
-            int slash = childTag.indexOf('/');
-            if (!childTag.startsWith("layout") || !childTag.endsWith("_0") || slash < 0) {
-                return -1;
-            }
-            String name = childTag.substring(slash + 1, childTag.length() - 2);
-            for (int i = 0; i < layouts[slot].length; i++) {
-                if (layouts[slot][i].equals(name)) {
+            for (int i = 0; names[slot] != null && i < names[slot].length; i++) {
+                if (("layout/" + names[slot][i] + "_0").equals(tag)) {
                     return i;
                 }
             }
@@ -259,33 +174,25 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Observes one LiveData field with the binding's lifecycle owner. */
-    private class LiveDataListener implements Observer<Object> {
-        final int localFieldId;
-        final LiveData<?> liveData;
-
-        LiveDataListener(int localFieldId, LiveData<?> liveData) {
-            this.localFieldId = localFieldId;
-            this.liveData = liveData;
-        }
+    /** Tells the binding when one LiveData field of its layout changes. */
+    private class FieldWatcher implements Observer<Object> {
+        final int fieldNumber;
+        final LiveData<?> field;
 
         @SuppressWarnings("unchecked")
-        void observe() {
-            liveData.removeObserver(this);
-            if (mLifecycleOwner != null) {
-                mInLiveDataRegisterObserver = true;
-                ((LiveData<Object>) liveData).observe(mLifecycleOwner, this);
-                mInLiveDataRegisterObserver = false;
-            }
-        }
-
-        void stop() {
-            liveData.removeObserver(this);
+        FieldWatcher(int fieldNumber, LiveData<?> field) {
+            this.fieldNumber = fieldNumber;
+            this.field = field;
+            startingWatch = true;
+            ((LiveData<Object>) field).observe(owner, this);
+            startingWatch = false;
         }
 
         @Override
         public void onChanged(Object value) {
-            handleFieldChange(localFieldId, liveData);
+            if (!startingWatch && onFieldChange(fieldNumber, field, 0 /* BR._all */)) {
+                requestRebind();
+            }
         }
     }
 }

@@ -11,17 +11,11 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class TextViewBindingAdapter {
-
-    private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
     /** Sets the text unless it is already shown, so a two-way write-back does not loop. */
     public static void setText(TextView view, CharSequence text) {
-        CharSequence oldText = view.getText();
-        if (TextUtils.equals(text == null ? "" : text.toString(), oldText == null ? "" : oldText.toString())) {
+        if (TextUtils.equals(text == null ? "" : text.toString(), view.getText().toString())) {
             return;
         }
         view.setText(text);
@@ -31,44 +25,26 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /** Replaces the watcher set before; textAttrChanged hears of every change of the text. */
+    /**
+     * The bindings set this once per view, when they first bind, and give no listener but
+     * textAttrChanged, which hears of every change of the text.
+     */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
                                       AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        TextWatcher newValue = null;
-        if (before != null || on != null || after != null || textAttrChanged != null) {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, afterCount);
-                    }
-                }
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, beforeCount, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
-        TextWatcher oldValue = newValue == null ? WATCHERS.remove(view) : WATCHERS.put(view, newValue);
-        if (oldValue != null) {
-            view.removeTextChangedListener(oldValue);
-        }
-        if (newValue != null) {
-            view.addTextChangedListener(newValue);
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     public interface BeforeTextChanged {

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.ConfigurationCompat;
 
 import com.akexorcist.localizationactivity.core.LocalizationActivityDelegate;
 import com.google.gson.Gson;

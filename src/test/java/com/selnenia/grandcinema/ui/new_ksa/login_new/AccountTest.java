@@ -80,8 +80,9 @@ public class AccountTest {
     /** Registers through the registration screen that the login screen opens. */
     private static ActivityController<LoginActivity_New> registerFromLogin(String email) {
         ActivityController<LoginActivity_New> login = Robolectric.buildActivity(LoginActivity_New.class).setup();
-        login.get().findViewById(R.id.label_register).performClick();
+        login.get().findViewById(R.id.labelNoAccount).performClick();
         Intent intent = shadowOf(login.get()).getNextStartedActivity();
+        assertEquals(RegistrationActivity_New.class.getName(), intent.getComponent().getClassName());
         RegistrationActivity_New registration = Robolectric.buildActivity(RegistrationActivity_New.class, intent).setup().get();
         fill(registration, email);
         registration.findViewById(R.id.btnRegister).performClick();
