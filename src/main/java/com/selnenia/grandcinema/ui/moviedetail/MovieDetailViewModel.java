@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
@@ -41,6 +42,9 @@ public class MovieDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> locations;
     public MutableLiveData<Boolean> isRateMinutesEmpty;
     public MutableLiveData<String> addShouwTimeData;
+    // The nested lookups now observed; a new emission drops their observers before observing anew.
+    private LiveData<List<ShowTime>> movieShowTimes;
+    private LiveData<List<Branch>> showTimeBranches;
 
 
     public MovieDetailViewModel() {
@@ -110,7 +114,9 @@ public class MovieDetailViewModel extends BaseViewModel {
                     }
                     description.setValue(movieInfo.Description);
                     // The guard keeps split off a null Cast. Pieces keep their spaces, so "A, B"
-                    // gives "A" and " B".
+                    // gives "A" and " B". Each emission replaces the names of the last one.
+                    actors.clear();
+                    directors.clear();
                     if(!TextUtils.isEmpty(movieInfo.Cast))
                     actors.addAll(Arrays.asList(movieInfo.Cast.split(",")));
 
@@ -122,7 +128,9 @@ public class MovieDetailViewModel extends BaseViewModel {
                     duration.setValue(movieInfo.Duration + " " + "min");
 
                     // Nested inside the movie callback because it needs movieInfo.Identity.
-                    database.showTimeDoa().getMovieShowtime(movieInfo.Identity).observe(owner, showTimes -> {
+                    if (movieShowTimes != null) movieShowTimes.removeObservers(owner);
+                    movieShowTimes = database.showTimeDoa().getMovieShowtime(movieInfo.Identity);
+                    movieShowTimes.observe(owner, showTimes -> {
                         ArrayList<String> branchIds = new ArrayList<>();
                         ArrayList<String> mlocations = new ArrayList<>();
 
@@ -134,7 +142,9 @@ public class MovieDetailViewModel extends BaseViewModel {
 
                         // Each branch posts its own value on addShouwTimeData, so observers get
                         // one update per branch.
-                        database.branchDoa().getCinemaNameByBranchId(branchIds).observe(owner, branches -> {
+                        if (showTimeBranches != null) showTimeBranches.removeObservers(owner);
+                        showTimeBranches = database.branchDoa().getCinemaNameByBranchId(branchIds);
+                        showTimeBranches.observe(owner, branches -> {
                             for (Branch branch : branches) {
                                 StringBuilder showTimesStringBuilder = new StringBuilder();
                                  showTimesStringBuilder=showTimesStringBuilder.append(branch.CinemaName);

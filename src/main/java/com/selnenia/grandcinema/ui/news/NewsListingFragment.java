@@ -184,8 +184,8 @@ public class NewsListingFragment extends BaseFragment {
 
     /**
      * Expects a JSON object with a "Data" array, which is parsed into a list of News. Invalid JSON
-     * or a missing "Data" throws JSONException, which is printed. In that case the previous list
-     * and the loader stay as they were.
+     * or a missing "Data" throws JSONException, which is printed. In that case the loader is
+     * hidden and the previous list stays as it was.
      */
     @Override
     public void onHttpResponse(String apiCall, String response, Object extraParams) {
@@ -200,6 +200,7 @@ public class NewsListingFragment extends BaseFragment {
             fillNewsRecycler();
         } catch (JSONException e) {
             e.printStackTrace();
+            newsLoader.setVisibility(View.GONE);
         }
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.selnenia.grandcinema.localDB.model.Branch;
+import com.selnenia.grandcinema.localDB.model.GrandCinemaDB;
 import com.selnenia.grandcinema.ui.splash.viewmodels.SplashViewModel;
 
 import org.junit.Before;
@@ -61,6 +63,35 @@ public class MovieDetailViewModelTest {
         assertEquals(List.of("Sara Haddad"), viewModel.directors);
         assertEquals(false, viewModel.isRateMinutesEmpty.getValue());
         assertEquals(Set.of("Grand Riyadh Park!@#%13:30 - 16:00\n22:00", "Grand Granada!@#%19:15"), Set.copyOf(showTimes));
+    }
+
+    private static void settle() {
+        long until = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
+    @Test
+    public void aSecondLoadKeepsOneSetOfNamesAndOneLinePerBranchOnTheNextChange() {
+        viewModel.setMovie("m1");
+        waitFor(() -> showTimes.size() == 2);
+        boolean[] stored = {false};
+        new SplashViewModel().startInsertTransactions(ALL_DATA, () -> stored[0] = true);
+        waitFor(() -> stored[0]);
+        settle();
+        assertEquals(List.of("Omar Nasser", " Lina Farouk"), viewModel.actors);
+        assertEquals(List.of("Sara Haddad"), viewModel.directors);
+
+        showTimes.clear();
+        Branch renamed = new Branch();
+        renamed.Identity = "b2";
+        renamed.CinemaName = "Grand Granada Mall";
+        GrandCinemaDB database = GrandCinemaDB.getDatabase(activity);
+        database.getQueryExecutor().execute(() -> database.branchDoa().insertAll(List.of(renamed)));
+        waitFor(() -> showTimes.size() >= 2);
+        settle();
+
+        assertEquals(Set.of("Grand Riyadh Park!@#%13:30 - 16:00\n22:00", "Grand Granada Mall!@#%19:15"), Set.copyOf(showTimes));
+        assertEquals(2, showTimes.size());
     }
 
     @Test

@@ -71,13 +71,13 @@ public class NewsTest {
     }
 
     @Test
-    public void aReplyWithoutDataKeepsTheLoaderAndTheList() {
+    public void aReplyWithoutDataHidesTheLoaderAndKeepsTheList() {
         server.server.stop();
         NewsListingFragment fragment = openNews();
 
         fragment.onHttpResponse("GET_NEWS", "{\"Status\":false,\"Message\":\"\"}", null);
 
-        assertEquals(View.VISIBLE, main.findViewById(R.id.news_loader).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.news_loader).getVisibility());
         assertNull(((RecyclerView) main.findViewById(R.id.news_rv)).getAdapter());
     }
 

@@ -54,8 +54,12 @@ public class CustomTextView extends AppCompatTextView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // The font is loaded from assets again on each draw.
-        Typeface typeface = getFont(typedArray.getString(0));
-        setTypeface(typeface);
+        // The font is loaded from assets again on each draw. A view made in code, or without a
+        // font name, keeps its typeface.
+        String fontName = typedArray == null ? null : typedArray.getString(0);
+        if (fontName != null) {
+            Typeface typeface = getFont(fontName);
+            setTypeface(typeface);
+        }
     }
 }

@@ -45,4 +45,17 @@ public class CustomTextViewTest {
         assertNotEquals(cairo, gotham, 0.01f);
         assertEquals(cairo, widthWith(view.getTypeface()), 0.01f);
     }
+
+    @Test
+    public void aViewMadeInCodeDrawsWithItsOwnTypeface() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomTextView view = new CustomTextView(activity);
+        view.setText("Grand Cinema");
+        view.layout(0, 0, 400, 100);
+        Typeface before = view.getTypeface();
+
+        view.draw(new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)));
+
+        assertEquals(before, view.getTypeface());
+    }
 }
