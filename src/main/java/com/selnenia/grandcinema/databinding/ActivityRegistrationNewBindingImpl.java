@@ -74,24 +74,24 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
             //         is viewModel.city.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(cityTxtInput);
             // localize variables for thread safety
-            // viewModel.mN != null
-            boolean viewModelMNJavaLangObjectNull = false;
+            // viewModel.city != null
+            boolean viewModelCityJavaLangObjectNull = false;
             // viewModel
             com.selnenia.grandcinema.ui.register.viewmodel.RegistrationViewModel viewModel = mModel;
             // viewModel.city
-            MutableLiveData<java.lang.String> viewModelMN = null;
+            MutableLiveData<java.lang.String> viewModelCity = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMN = viewModel.city;
+                viewModelCity = viewModel.city;
 
-                viewModelMNJavaLangObjectNull = (viewModelMN) != (null);
-                if (viewModelMNJavaLangObjectNull) {
+                viewModelCityJavaLangObjectNull = (viewModelCity) != (null);
+                if (viewModelCityJavaLangObjectNull) {
 
-                    viewModelMN.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelCity.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
