@@ -68,7 +68,7 @@ public class APIServiceTest {
             AppId appId = new AppId();
             appId.setLangId("1");
             appId.setRegionId("7");
-            makeHit(url, Parcels.wrap(appId), "TAG", 4, APIService.getApiHeaders(), null, null);
+            makeHit(url, Parcels.wrap(appId), "TAG", APIService.HIT_POST_JSON, APIService.getApiHeaders(), null, null);
         }
     }
 

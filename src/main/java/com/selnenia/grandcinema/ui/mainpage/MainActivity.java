@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -28,7 +27,7 @@ public class MainActivity extends BaseActivity implements MainReturnedListener {
         super.onCreate(savedInstanceState);
         mainViewModel = ViewModelProviders.of(this).get(MainViewModel.class);
         setContent();
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // A fragment that closes sets isInFragment back to false.
         mainViewModel.isInFragment.observe(this, inFragment -> {
             if (!inFragment) {

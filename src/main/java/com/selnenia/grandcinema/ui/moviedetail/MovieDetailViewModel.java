@@ -132,7 +132,6 @@ public class MovieDetailViewModel extends BaseViewModel {
                     movieShowTimes = database.showTimeDoa().getMovieShowtime(movieInfo.Identity);
                     movieShowTimes.observe(owner, showTimes -> {
                         ArrayList<String> branchIds = new ArrayList<>();
-                        ArrayList<String> mlocations = new ArrayList<>();
 
                         // A branch with several times adds its id once per time, so the list can
                         // hold duplicates.

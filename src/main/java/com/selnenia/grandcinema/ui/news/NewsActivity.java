@@ -22,6 +22,7 @@ import java.util.List;
 
 import com.r0adkll.slidr.Slidr;
 import com.r0adkll.slidr.model.SlidrInterface;
+import org.parceler.Parcels;
 
 /**
  * Shows one news item passed in the "news" extra: title (twice), date, description, an image pager
@@ -59,21 +60,21 @@ public class NewsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news);
-        Toolbar newsToolbar = (Toolbar) findViewById(R.id.news_toolbar);
+        Toolbar newsToolbar = findViewById(R.id.news_toolbar);
         newsToolbar.setNavigationIcon(R.drawable.back);
         setSupportActionBar(newsToolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         slidr = Slidr.attach(this);
 
-        newsTitle = (TextView) findViewById(R.id.news_title);
-        newsBottomTitle = (TextView) findViewById(R.id.news_bottom_title);
-        newsDate = (TextView) findViewById(R.id.news_date);
-        newsDescription = (TextView) findViewById(R.id.news_description);
+        newsTitle = findViewById(R.id.news_title);
+        newsBottomTitle = findViewById(R.id.news_bottom_title);
+        newsDate = findViewById(R.id.news_date);
+        newsDescription = findViewById(R.id.news_description);
 
         // Everything below reads from this result without a null check, so the screen depends on
         // the caller putting a "news" extra on the intent.
-        news = (News) org.parceler.Parcels.unwrap(getIntent().getParcelableExtra("news"));
+        news = Parcels.unwrap(getIntent().getParcelableExtra("news"));
 
         newsTitle.setText(news.getTitle());
         newsBottomTitle.setText(news.getTitle());
@@ -81,12 +82,10 @@ public class NewsActivity extends BaseActivity {
         newsDate.setText(AppUtils.getFormattedDateFromDateString(news.getDate(),"dd/MM/yyyy"));
         newsDescription.setText(news.getDescription());
 
-        ViewPager newsBanner = (ViewPager) findViewById(R.id.news_banner);
+        ViewPager newsBanner = findViewById(R.id.news_banner);
         List<String> newsImages = new ArrayList<>();
-        // Each image entry is cast to String, so a non-string element throws ClassCastException
-        // here.
         for (int i=0; i < news.getImages().size(); i++){
-            newsImages.add((String) news.getImages().get(i));
+            newsImages.add(news.getImages().get(i));
         }
         NewsImageAdapters adapter = new NewsImageAdapters(newsImages,this);
         newsBanner.setAdapter(adapter);

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
 
 import com.selnenia.grandcinema.MainReturnedListener;
 import com.selnenia.grandcinema.R;
@@ -36,6 +37,7 @@ import org.json.JSONObject;
 import org.parceler.Parcels;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Lists news fetched from the server in a vertical list. Tapping an item opens NewsActivity with
@@ -66,8 +68,8 @@ public class NewsListingFragment extends BaseFragment {
         appId.setApplicationId(ApisHelper.APPLICATION_ID);
         appId.setLangId(getLanguage());
 
-        makeHit("https://mobile.cinema-app.example/Client/GetNews.ashx", org.parceler.Parcels.wrap(appId), "GET_NEWS",
-                4, APIService.getApiHeaders(), null,
+        makeHit("https://mobile.cinema-app.example/Client/GetNews.ashx", Parcels.wrap(appId), "GET_NEWS",
+                APIService.HIT_POST_JSON, APIService.getApiHeaders(), null,
                 null);
 
     }
@@ -109,12 +111,12 @@ public class NewsListingFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_news_listing, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.news_rv);
-        newsLoader = (ProgressBar) rootView.findViewById(R.id.news_loader);
+        recyclerView = rootView.findViewById(R.id.news_rv);
+        newsLoader = rootView.findViewById(R.id.news_loader);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         DividerItemDecoration decoration = new DividerItemDecoration(getActivity(),
                 LinearLayoutManager.VERTICAL);
-        decoration.setDrawable(androidx.core.content.ContextCompat.getDrawable(getActivity(), R.drawable.item_decoration));
+        decoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.item_decoration));
         recyclerView.addItemDecoration(decoration);
         // The loader stays visible until onHttpResponse parses a response.
         newsLoader.setVisibility(View.VISIBLE);
@@ -193,7 +195,7 @@ public class NewsListingFragment extends BaseFragment {
             JSONObject jsonObject = new JSONObject(response);
             JSONArray newsJSonArray = jsonObject.getJSONArray("Data");
             Gson gson = new Gson();
-            Type type = new com.google.gson.reflect.TypeToken<List<News>>() {
+            Type type = new TypeToken<List<News>>() {
             }.getType();
             news = gson.fromJson(newsJSonArray.toString(), type);
             newsLoader.setVisibility(View.GONE);

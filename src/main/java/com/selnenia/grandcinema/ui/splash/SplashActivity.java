@@ -17,6 +17,8 @@ import com.selnenia.grandcinema.ui.splash.models.AppId;
 import com.selnenia.grandcinema.ui.splash.viewmodels.SplashViewModel;
 import com.selnenia.grandcinema.utils.AppUtils;
 
+import org.parceler.Parcels;
+
 /**
  * The launcher. The first run opens the language chooser; later runs load all data into the local
  * database, then open the main screen.
@@ -43,7 +45,7 @@ public class SplashActivity extends BaseActivity {
         appId.setLangId(getLanguage());
         if (AppUtils.isKSA())
             appId.setRegionId(PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getString("selected_region_id", ""));
-        makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", org.parceler.Parcels.wrap(appId), "GET_ALL_DATA", 4, APIService.getApiHeaders(), null, null);
+        makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", Parcels.wrap(appId), "GET_ALL_DATA", APIService.HIT_POST_JSON, APIService.getApiHeaders(), null, null);
     }
 
     @Override

@@ -45,7 +45,7 @@ public abstract class AccountViewModel extends BaseViewModel implements ApiResul
     /** Posts the fields to Client/{call}.ashx. */
     protected void send(String call, Map<String, String> fields) {
         showProgress.setValue(true);
-        makeHit(CLIENT_URL + call + ".ashx", Parcels.wrap(fields), call, 4, APIService.getApiHeaders(), null, null);
+        makeHit(CLIENT_URL + call + ".ashx", Parcels.wrap(fields), call, APIService.HIT_POST_JSON, APIService.getApiHeaders(), null, null);
     }
 
     /** Keeps the account's UserId in the default preferences and closes the form. */

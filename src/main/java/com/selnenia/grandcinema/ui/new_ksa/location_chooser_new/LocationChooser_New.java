@@ -29,6 +29,10 @@ import com.selnenia.grandcinema.utils.AppUtils;
 
 import java.util.ArrayList;
 
+import org.parceler.Parcels;
+
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Region picker. It fetches regions and adds one button per region. Picking a region saves it and
  * loads all data; once that is stored, MainActivity opens.
@@ -55,7 +59,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		appId.setApplicationId(ApisHelper.APPLICATION_ID);
 		appId.setLangId(getLanguage());
 		// The request tag routes the reply to the matching case in onHttpResponse.
-		makeHit("https://mobile.movieapp.example/Client/GetRegions.ashx", org.parceler.Parcels.wrap(appId), "GET_REGIONS", 4, APIService.getApiHeaders(), null, null);
+		makeHit("https://mobile.movieapp.example/Client/GetRegions.ashx", Parcels.wrap(appId), "GET_REGIONS", APIService.HIT_POST_JSON, APIService.getApiHeaders(), null, null);
 
 	}
 
@@ -68,17 +72,17 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		// first, as both click paths do before calling this.
 		if(AppUtils.isKSA())
 		appId.setRegionId(sharedPreferences.getString("selected_region_id",""));
-		makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", org.parceler.Parcels.wrap(appId), "GET_ALL_DATA", 4, APIService.getApiHeaders(), null, null);
+		makeHit("https://mobile.movieapp.example/Client/GetMovies.ashx", Parcels.wrap(appId), "GET_ALL_DATA", APIService.HIT_POST_JSON, APIService.getApiHeaders(), null, null);
 
 
 	}
 
 	private void setupView() {
 
-		confirmLocationBtn = (Button) this.findViewById(R.id.confirmLocationBtn);
+		confirmLocationBtn = this.findViewById(R.id.confirmLocationBtn);
 		confirmLocationBtn.setOnClickListener(this);
 
-		parentCountriesRG = (LinearLayout) this.findViewById(R.id.parentCountriesRG);
+		parentCountriesRG = this.findViewById(R.id.parentCountriesRG);
 		if (getCurrentLanguage().getLanguage().equals("ar")) {
 			findViewById(R.id.btn_back).setRotation(180);
 		}
@@ -205,7 +209,7 @@ public class LocationChooser_New extends BaseActivity implements View.OnClickLis
 		switch (requestTag) {
 
 			case "GET_REGIONS":
-				ArrayList<RegionsObj> regionsObjs = (ArrayList<RegionsObj>) getObjectFromResponse(response, new com.google.gson.reflect.TypeToken<BaseResponse<ArrayList<RegionsObj>>>() {
+				ArrayList<RegionsObj> regionsObjs = (ArrayList<RegionsObj>) getObjectFromResponse(response, new TypeToken<BaseResponse<ArrayList<RegionsObj>>>() {
 				});
 
 				// A null or empty list adds no buttons.

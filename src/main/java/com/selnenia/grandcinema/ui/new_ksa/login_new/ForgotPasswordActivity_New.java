@@ -3,6 +3,7 @@ package com.selnenia.grandcinema.ui.new_ksa.login_new;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
@@ -29,7 +30,7 @@ public class ForgotPasswordActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityForgetPasswordNewBinding binding= (ActivityForgetPasswordNewBinding) androidx.databinding.DataBindingUtil.setContentView(this,R.layout.activity_forget_password_new);
+        ActivityForgetPasswordNewBinding binding= DataBindingUtil.setContentView(this,R.layout.activity_forget_password_new);
         ForgetPasswordViewModel viewModel = ViewModelProviders.of(this).get(ForgetPasswordViewModel.class);
         // The "redirection" extra is checked only when the intent has extras. A value of 1 sets
         // the model's request code to 1; any other value, or no extra, leaves it unchanged.

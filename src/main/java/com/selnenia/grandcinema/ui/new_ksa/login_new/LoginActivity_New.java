@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
@@ -28,7 +29,7 @@ public class LoginActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityLoginNewBinding binding= (ActivityLoginNewBinding) androidx.databinding.DataBindingUtil.setContentView(this,R.layout.activity_login_new);
+        ActivityLoginNewBinding binding= DataBindingUtil.setContentView(this,R.layout.activity_login_new);
         LoginViewModel viewModel = ViewModelProviders.of(this).get(LoginViewModel.class);
         binding.setLifecycleOwner(this);
 

@@ -3,6 +3,7 @@ package com.selnenia.grandcinema.ui.new_ksa.register_new;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.selnenia.grandcinema.R;
@@ -37,7 +38,7 @@ public class RegistrationActivity_New extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityRegistrationNewBinding binding = (ActivityRegistrationNewBinding) androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_registration_new);
+        ActivityRegistrationNewBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_registration_new);
         RegistrationViewModel viewModel = ViewModelProviders.of(this).get(RegistrationViewModel.class);
         binding.setModel(viewModel);
         binding.setLifecycleOwner(this);
