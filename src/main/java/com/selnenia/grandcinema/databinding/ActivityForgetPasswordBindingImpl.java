@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.ForgetPasswordViewModel;
@@ -129,7 +130,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
     private boolean onChangeModelShowProgress(MutableLiveData<Boolean> ModelShowProgress, int fieldId) {
         // Only fieldId 0 marks the bit; any other id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
 
     private boolean onChangeModelIsValidEmail(MutableLiveData<Boolean> ModelIsValidEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
 
     private boolean onChangeModelEmail(MutableLiveData<String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -159,7 +160,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
 
     private boolean onChangeModelErrorMessage(MutableLiveData<String> ModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -173,7 +174,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         boolean variableSet = true;
         // Only variable id 1 is accepted. A value that is not a ForgetPasswordViewModel throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForgetPasswordViewModel) variable);
         } else {
             variableSet = false;
@@ -189,7 +190,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // all four LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.ForgetPasswordViewModel;
@@ -128,7 +129,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
 
     private boolean onChangeModelShowProgress(MutableLiveData<Boolean> ModelShowProgress, int fieldId) {
         // Notifications with any fieldId other than 0 are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     }
 
     private boolean onChangeModelIsValidEmail(MutableLiveData<Boolean> ModelIsValidEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     }
 
     private boolean onChangeModelEmail(MutableLiveData<String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     }
 
     private boolean onChangeModelErrorMessage(MutableLiveData<String> ModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -171,7 +172,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only id 1 is handled. A value of another type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((ForgetPasswordViewModel) variable);
         } else {
             variableSet = false;
@@ -187,7 +188,7 @@ public class ActivityForgetPasswordNewBindingImpl extends ActivityForgetPassword
             // and re-registers everything.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

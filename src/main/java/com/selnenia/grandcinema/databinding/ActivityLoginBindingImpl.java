@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.generated.callback.OnClickListener;
 import com.selnenia.grandcinema.ui.login.viewmodel.LoginViewModel;
@@ -217,7 +218,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // 1 is the id of the model variable. Any other id leaves the binding unchanged and returns
         // false.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginViewModel) variable);
         }
         else {
@@ -229,13 +230,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     @Override
     public void setModel(LoginViewModel Model) {
         // Flag 0x40 makes every model-derived group re-read its LiveData on the next pass.
-        // notifyPropertyChanged(1) reports the model variable, the same id 1 that setVariable
+        // notifyPropertyChanged(BR.model) reports the model variable, the same id that setVariable
         // accepts.
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -580,7 +581,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private boolean onChangeModelShowProgress(MutableLiveData<java.lang.Boolean> ModelShowProgress, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -589,7 +590,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeModelIsValidEmail(MutableLiveData<java.lang.Boolean> ModelIsValidEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -598,7 +599,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeModelEmail(MutableLiveData<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -607,7 +608,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeModelIsValidPassword(MutableLiveData<java.lang.Boolean> ModelIsValidPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -616,7 +617,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeModelErrorMessage(MutableLiveData<java.lang.String> ModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -625,7 +626,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeModelPassword(MutableLiveData<java.lang.String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

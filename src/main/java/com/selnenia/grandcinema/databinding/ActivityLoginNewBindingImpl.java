@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.ui.login.viewmodel.LoginViewModel;
 
@@ -222,7 +223,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         // to this layout.
         boolean variableSet = true;
         // variable id 1: model
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((LoginViewModel) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
             mDirtyFlags |= 0x40L;
         }
         // 1 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -269,7 +270,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
     private boolean onChangeModelShowProgress(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelShowProgress, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData observer reports. Returning true asks for
         // a rebind; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -278,7 +279,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         return false;
     }
     private boolean onChangeModelIsValidEmail(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsValidEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +288,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         return false;
     }
     private boolean onChangeModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,7 +297,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         return false;
     }
     private boolean onChangeModelIsValidPassword(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsValidPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -305,7 +306,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         return false;
     }
     private boolean onChangeModelErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -314,7 +315,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         return false;
     }
     private boolean onChangeModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

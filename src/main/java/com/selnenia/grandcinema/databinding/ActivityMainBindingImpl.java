@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 import com.selnenia.grandcinema.ui.mainpage.MainViewModel;
 
@@ -77,7 +78,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {

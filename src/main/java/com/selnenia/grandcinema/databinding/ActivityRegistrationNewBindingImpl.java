@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.selnenia.grandcinema.BR;
 import com.selnenia.grandcinema.R;
 
 import androidx.databinding.DataBindingComponent;
@@ -673,7 +674,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
         // returns false.
         boolean variableSet = true;
         // 1 is the binding id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.selnenia.grandcinema.ui.register.viewmodel.RegistrationViewModel) variable);
         }
         else {
@@ -695,7 +696,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
             mDirtyFlags |= 0x80000000L;
         }
         // Tells observers of this binding that variable id 1, the model, changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         // Schedules executeBindings. The model bit alone does not apply anything until that pass
         // runs.
         super.requestRebind();
@@ -779,7 +780,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * return false and do not request a rebind.
      */
     private boolean onChangeModelFirstName(MutableLiveData<java.lang.String> ModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -792,7 +793,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * rewrite mboundView3.
      */
     private boolean onChangeModelEmailError(MutableLiveData<java.lang.String> ModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -804,7 +805,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 2 (0x4) for lastName, which drives lastNameTxtInput.
      */
     private boolean onChangeModelLastName(MutableLiveData<java.lang.String> ModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -816,7 +817,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 3 (0x8) for nationality, which drives nationalityTxtInput.
      */
     private boolean onChangeModelNationality(MutableLiveData<java.lang.String> ModelNationality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -828,7 +829,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 4 (0x10) for password, which drives passTxtInput.
      */
     private boolean onChangeModelPassword(MutableLiveData<java.lang.String> ModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -840,7 +841,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 5 (0x20) for confirmPasswordError, which drives mboundView9.
      */
     private boolean onChangeModelConfirmPasswordError(MutableLiveData<java.lang.String> ModelConfirmPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -852,7 +853,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 6 (0x40) for isValidDob. That recomputes the visibility of mboundView25.
      */
     private boolean onChangeModelIsValidDob(MutableLiveData<java.lang.Boolean> ModelIsValidDob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -864,7 +865,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 7 (0x80) for passwordError, which drives mboundView6.
      */
     private boolean onChangeModelPasswordError(MutableLiveData<java.lang.String> ModelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -876,7 +877,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 8 (0x100) for cityError, which drives mboundView31.
      */
     private boolean onChangeModelCityError(MutableLiveData<java.lang.String> ModelCityError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -888,7 +889,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 9 (0x200) for mN.
      */
     private boolean onChangeModelMN(MutableLiveData<java.lang.String> ModelMN, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -900,7 +901,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 10 (0x400) for confirmPassword, which drives confPassTxtInput.
      */
     private boolean onChangeModelConfirmPassword(MutableLiveData<java.lang.String> ModelConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -912,7 +913,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 11 (0x800) for firstNameError, which drives mboundView12.
      */
     private boolean onChangeModelFirstNameError(MutableLiveData<java.lang.String> ModelFirstNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -924,7 +925,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 12 (0x1000) for country, which drives labelCountryInput.
      */
     private boolean onChangeModelCountry(MutableLiveData<java.lang.String> ModelCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -936,7 +937,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 13 (0x2000) for isValidGender. That recomputes the visibility of mboundView21.
      */
     private boolean onChangeModelIsValidGender(MutableLiveData<java.lang.Boolean> ModelIsValidGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -948,7 +949,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 14 (0x4000) for isValidFirstName. That recomputes the visibility of mboundView11.
      */
     private boolean onChangeModelIsValidFirstName(MutableLiveData<java.lang.Boolean> ModelIsValidFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -960,7 +961,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 15 (0x8000) for lastNameError, which drives mboundView15.
      */
     private boolean onChangeModelLastNameError(MutableLiveData<java.lang.String> ModelLastNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -972,7 +973,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 16 (0x10000) for showProgress. That switches mboundView34 between VISIBLE and GONE.
      */
     private boolean onChangeModelShowProgress(MutableLiveData<java.lang.Boolean> ModelShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -984,7 +985,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 17 (0x20000) for dob, which drives mboundView24.
      */
     private boolean onChangeModelDob(MutableLiveData<java.lang.String> ModelDob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -997,7 +998,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * mboundView8.
      */
     private boolean onChangeModelIsValidConfirmPassword(MutableLiveData<java.lang.Boolean> ModelIsValidConfirmPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -1009,7 +1010,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 19 (0x80000) for isValidEmail. That recomputes the visibility of mboundView2.
      */
     private boolean onChangeModelIsValidEmail(MutableLiveData<java.lang.Boolean> ModelIsValidEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -1021,7 +1022,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 20 (0x100000) for email, which drives etextEmail.
      */
     private boolean onChangeModelEmail(MutableLiveData<java.lang.String> ModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -1033,7 +1034,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 21 (0x200000) for isValidPassword. That recomputes the visibility of mboundView5.
      */
     private boolean onChangeModelIsValidPassword(MutableLiveData<java.lang.Boolean> ModelIsValidPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -1045,7 +1046,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 22 (0x400000) for isValidMN. That recomputes the visibility of mboundView17.
      */
     private boolean onChangeModelIsValidMN(MutableLiveData<java.lang.Boolean> ModelIsValidMN, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -1057,7 +1058,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 23 (0x800000) for nationalityError, which drives mboundView33.
      */
     private boolean onChangeModelNationalityError(MutableLiveData<java.lang.String> ModelNationalityError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -1069,7 +1070,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 24 (0x1000000) for dobError, which drives mboundView26.
      */
     private boolean onChangeModelDobError(MutableLiveData<java.lang.String> ModelDobError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -1081,7 +1082,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 25 (0x2000000) for isValidCountry. That recomputes the visibility of mboundView28.
      */
     private boolean onChangeModelIsValidCountry(MutableLiveData<java.lang.Boolean> ModelIsValidCountry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -1093,7 +1094,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 26 (0x4000000) for gender, which drives mboundView20.
      */
     private boolean onChangeModelGender(MutableLiveData<java.lang.String> ModelGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -1105,7 +1106,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 27 (0x8000000) for mNError, which drives mboundView18.
      */
     private boolean onChangeModelMNError(MutableLiveData<java.lang.String> ModelMNError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -1118,7 +1119,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * mboundView14.
      */
     private boolean onChangeModelIsValidLastName(MutableLiveData<java.lang.Boolean> ModelIsValidLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -1130,7 +1131,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * Sets bit 29 (0x20000000) for countryError, which drives mboundView29.
      */
     private boolean onChangeModelCountryError(MutableLiveData<java.lang.String> ModelCountryError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -1143,7 +1144,7 @@ public class ActivityRegistrationNewBindingImpl extends ActivityRegistrationNewB
      * 0x40000000 | 0x80000000 | 0x100000000.
      */
     private boolean onChangeModelGenderError(MutableLiveData<java.lang.String> ModelGenderError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }

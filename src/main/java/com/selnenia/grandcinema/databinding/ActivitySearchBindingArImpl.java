@@ -83,7 +83,7 @@ public class ActivitySearchBindingArImpl extends ActivitySearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.selnenia.grandcinema.ui.search.SearchViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivitySearchBindingArImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

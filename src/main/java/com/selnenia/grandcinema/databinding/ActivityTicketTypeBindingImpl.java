@@ -99,7 +99,7 @@ public class ActivityTicketTypeBindingImpl extends ActivityTicketTypeBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the "model" variable
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             // Values that are not a TicketTypeViewModel fail the cast.
             setModel((com.selnenia.grandcinema.ui.booking.viewmodel.TicketTypeViewModel) variable);
         }
@@ -116,7 +116,7 @@ public class ActivityTicketTypeBindingImpl extends ActivityTicketTypeBinding imp
             // new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
